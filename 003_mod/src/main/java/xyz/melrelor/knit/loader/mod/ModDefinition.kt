@@ -1,0 +1,3 @@
+package xyz.melrelor.knit.loader.mod
+
+class ModDefinition(val id: String, val displayName: String)

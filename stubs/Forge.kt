@@ -1,0 +1,4 @@
+// Stands in for Forge, which no registry here serves.
+package net.minecraftforge.registries
+
+class RegisterEvent
